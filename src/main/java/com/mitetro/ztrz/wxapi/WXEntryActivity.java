@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.mitetro.ztrz.Constans;
 import com.mitetro.ztrz.KeMuPayUtils;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -19,7 +20,7 @@ public class WXEntryActivity  extends Activity implements IWXAPIEventHandler {
 	public void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		api = WXAPIFactory.createWXAPI(this, "WX_APP_ID_PLACEHOLDER");
+		api = WXAPIFactory.createWXAPI(this, Constans.wxAppId);
 		api.handleIntent(getIntent(), this);
 
 
