@@ -43,6 +43,8 @@ def wx_order(form):
 
 
 class OrderHandler(BaseHTTPRequestHandler):
+    protocol_version = "HTTP/1.1"
+
     def do_POST(self):
         answer = {ALI_PATH: ali_order, WX_PATH: wx_order}.get(self.path)
         if answer is None:
