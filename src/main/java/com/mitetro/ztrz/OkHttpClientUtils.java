@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
 /**  OkHttp 封装工具类*/
 public class OkHttpClientUtils {
 
-    private static OkHttpClientUtils okHttpClientUtils;
+    private static volatile OkHttpClientUtils okHttpClientUtils;
     private long timeout;
     private Cache cache;
     private Interceptor interceptor;
@@ -36,14 +36,15 @@ public class OkHttpClientUtils {
     }
 
     /**
-     * The null check runs outside the lock and is not repeated inside, so two threads can both
-     * build an instance; the field is not volatile.
+     * The null check is repeated inside the lock, so only one instance is ever built.
      */
     public static OkHttpClientUtils getInstance() {
         if (okHttpClientUtils == null) {
             synchronized (OkHttpClientUtils.class) {
-                // A default Builder has timeout 0, which OkHttp treats as no timeout.
-                okHttpClientUtils = new Builder().build();
+                if (okHttpClientUtils == null) {
+                    // The same 3000 ms as KeMuPayUtils; a default Builder's 0 would mean no timeout.
+                    okHttpClientUtils = new Builder().setTimeout(3000).build();
+                }
             }
         }
         return okHttpClientUtils;

@@ -16,8 +16,8 @@ import okhttp3.OkHttpClient;
 public class OkHttpFactory {
 
     /**
-     * One static list shared by every client and host: each response's cookies replace all earlier
-     * ones, and every request is sent them, whatever its URL.
+     * One static list shared by every client: a response's cookies replace those of the same name,
+     * domain and path, and each request is sent only the unexpired cookies that match its URL.
      */
     private static List<Cookie> mCookies = new ArrayList<>();
     public static OkHttpClient getOkHttpClientFactory(long timeout, Cache cache,
@@ -45,16 +45,34 @@ public class OkHttpFactory {
 
         @Override
         public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-            mCookies = cookies;
+            synchronized (OkHttpFactory.class) {
+                List<Cookie> kept = new ArrayList<>();
+                for (Cookie old : mCookies) {
+                    boolean replaced = false;
+                    for (Cookie cookie : cookies) {
+                        replaced |= cookie.name().equals(old.name()) && cookie.domain().equals(old.domain())
+                                && cookie.path().equals(old.path());
+                    }
+                    if (!replaced) {
+                        kept.add(old);
+                    }
+                }
+                kept.addAll(cookies);
+                mCookies = kept;
+            }
         }
 
         @Override
         public List<Cookie> loadForRequest(HttpUrl url) {
-            // The list is only null if a response saved null; requests then get an empty list.
-            if (mCookies == null) {
-                mCookies = new ArrayList<Cookie>();
+            synchronized (OkHttpFactory.class) {
+                List<Cookie> matching = new ArrayList<Cookie>();
+                for (Cookie cookie : mCookies) {
+                    if (cookie.matches(url) && cookie.expiresAt() > System.currentTimeMillis()) {
+                        matching.add(cookie);
+                    }
+                }
+                return matching;
             }
-            return mCookies;
         }
     }
 }

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.File;
+import java.net.SocketTimeoutException;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,6 +53,37 @@ public class OkHttpClientUtilsTest {
 
             assertNull(server.takeRequest().getHeader("Cookie"));
             assertEquals("session=abc", server.takeRequest().getHeader("Cookie"));
+        }
+    }
+
+    @Test
+    public void laterCookiesJoinEarlierOnesAndStayWithTheirHost() throws Exception {
+        try (MockWebServer server = new MockWebServer(); MockWebServer other = new MockWebServer()) {
+            server.enqueue(new MockResponse().addHeader("Set-Cookie", "session=abc; Path=/merge"));
+            server.enqueue(new MockResponse().addHeader("Set-Cookie", "lang=en; Path=/merge")
+                    .setResponseCode(302).addHeader("Location", other.url("/merge/away")
+                            .newBuilder().host("127.0.0.1").build()));
+            other.enqueue(new MockResponse());
+            server.enqueue(new MockResponse());
+            OkHttpClient client = new OkHttpClientUtils.Builder().setTimeout(3000).build().getOkHttpClient();
+
+            client.newCall(new Request.Builder().url(server.url("/merge/a")).build()).execute().close();
+            client.newCall(new Request.Builder().url(server.url("/merge/b")).build()).execute().close();
+            client.newCall(new Request.Builder().url(server.url("/merge/c")).build()).execute().close();
+
+            assertNull(other.takeRequest().getHeader("Cookie"));
+            server.takeRequest();
+            server.takeRequest();
+            assertEquals("session=abc; lang=en", server.takeRequest().getHeader("Cookie"));
+        }
+    }
+
+    @Test(timeout = 20000, expected = SocketTimeoutException.class)
+    public void defaultInstanceGivesUpOnAServerThatNeverAnswers() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE));
+            OkHttpClientUtils.getInstance().getOkHttpClient()
+                    .newCall(new Request.Builder().url(server.url("/silent")).build()).execute();
         }
     }
 }
