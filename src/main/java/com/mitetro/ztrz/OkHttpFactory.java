@@ -46,19 +46,11 @@ public class OkHttpFactory {
         @Override
         public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
             synchronized (OkHttpFactory.class) {
-                List<Cookie> kept = new ArrayList<>();
-                for (Cookie old : mCookies) {
-                    boolean replaced = false;
-                    for (Cookie cookie : cookies) {
-                        replaced |= cookie.name().equals(old.name()) && cookie.domain().equals(old.domain())
-                                && cookie.path().equals(old.path());
-                    }
-                    if (!replaced) {
-                        kept.add(old);
-                    }
+                for (Cookie cookie : cookies) {
+                    mCookies.removeIf(old -> old.name().equals(cookie.name())
+                            && old.domain().equals(cookie.domain()) && old.path().equals(cookie.path()));
                 }
-                kept.addAll(cookies);
-                mCookies = kept;
+                mCookies.addAll(cookies);
             }
         }
 
