@@ -70,8 +70,7 @@ public class OkHttpClientUtils {
          */
         public Builder setCache(File file, int size) {
             if (file != null) {
-                Cache cache = new Cache(file, size);
-                this.cache = cache;
+                this.cache = new Cache(file, size);
             }
             return this;
         }

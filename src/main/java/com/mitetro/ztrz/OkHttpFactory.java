@@ -57,7 +57,7 @@ public class OkHttpFactory {
         @Override
         public List<Cookie> loadForRequest(HttpUrl url) {
             synchronized (OkHttpFactory.class) {
-                List<Cookie> matching = new ArrayList<Cookie>();
+                List<Cookie> matching = new ArrayList<>();
                 for (Cookie cookie : mCookies) {
                     if (cookie.matches(url) && cookie.expiresAt() > System.currentTimeMillis()) {
                         matching.add(cookie);
