@@ -66,8 +66,8 @@ public class KeMuPayUtils {
                                     // Missing "orderInfo" or a non-JSON body throws into the catch
                                     // below, which only logs, so onCallBack then gets neither
                                     // onSuccess nor onError.
-                                    String rows = object.getString("orderInfo");
-                                    onCallBack.onSuccess(rows);
+                                    String orderInfo = object.getString("orderInfo");
+                                    onCallBack.onSuccess(orderInfo);
                                 } else{
                                     onCallBack.onError();
                                 }
